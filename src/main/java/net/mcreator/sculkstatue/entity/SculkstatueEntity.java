@@ -1,0 +1,6 @@
+package net.mcreator.sculkstatue.entity;
+
+import net.minecraft.world.entity.Mob;
+
+public class SculkstatueEntity extends Mob {
+}

@@ -1,0 +1,25 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class EntityRenderersEvent {
+	public static class RegisterLayerDefinitions extends HashMap<Object, Supplier<LayerDefinition>> implements EntityRendererProvider.Context {
+		public void registerLayerDefinition(Object layer, Supplier<LayerDefinition> definition) {
+			put(layer, definition);
+		}
+
+		public LayerDefinition m_174023_(Object layer) {
+			return get(layer).get();
+		}
+	}
+
+	public static class RegisterRenderers extends HashMap<Object, EntityRendererProvider> {
+		public void registerEntityRenderer(Object type, EntityRendererProvider provider) {
+			put(type, provider);
+		}
+	}
+}
