@@ -16,7 +16,8 @@ public class Client {
 		SculkStatueModModels.registerLayerDefinitions(layers);
 		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		SculkStatueModEntityRenderers.registerEntityRenderers(renderers);
-		var renderer = renderers.get(SculkStatueModEntities.SCULKSTATUE.get()).create(layers);
-		System.out.println(ForgeRegistries.BLOCKS.keySet() + " " + renderer.m_5478_(SculkStatueModEntities.SCULKSTATUE.get().factory().get()) + " " + renderer.layers);
+		var type = SculkStatueModEntities.SCULKSTATUE.get();
+		var renderer = renderers.get(type).create(layers);
+		System.out.println(ForgeRegistries.BLOCKS.keySet() + " " + renderer.m_5478_(type.factory().get()) + " " + renderer.layers);
 	}
 }
